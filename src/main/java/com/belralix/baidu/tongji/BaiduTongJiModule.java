@@ -29,9 +29,7 @@ public class BaiduTongJiModule extends UniModule {
         StatService.setAppChannel(mUniSDKInstance.getContext(), channel, true);
         StatService.setAppVersionName(mUniSDKInstance.getContext(), versionName);
         StatService.platformType(5);
-        String testid = null;
-        testid = StatService.getTestDeviceId(mUniSDKInstance.getContext());
-        return testid;
+        return StatService.getTestDeviceId(mUniSDKInstance.getContext());
     }
 
     @JSMethod
